@@ -1,0 +1,21 @@
+package net.mcreator.deltaruneendmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EndLapisOreBlock extends Block {
+	public EndLapisOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1, blast resistance 10.
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	/**
+	 * 15 stops all light from passing through the block.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
