@@ -1,0 +1,25 @@
+package net.mcreator.deltaruneendmod.client.renderer;
+
+import net.mcreator.deltaruneendmod.entity.LavaChickenEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.ChickenRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class LavaChickenRenderer extends MobRenderer<LavaChickenEntity, ChickenRenderState, ChickenModel> {
+	public LavaChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.3f);
+	}
+
+	@Override
+	public ChickenRenderState createRenderState() {
+		return new ChickenRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ChickenRenderState state) {
+		return ResourceLocation.parse("deltarune_end_mod:textures/entities/lava_chicken.png");
+	}
+}

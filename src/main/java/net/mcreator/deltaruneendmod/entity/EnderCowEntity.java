@@ -1,0 +1,21 @@
+package net.mcreator.deltaruneendmod.entity;
+
+import net.mcreator.deltaruneendmod.init.DeltaruneEndModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class EnderCowEntity extends Cow {
+	public EnderCowEntity(EntityType<EnderCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(DeltaruneEndModModEntities.ENDER_COW.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules,
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+}

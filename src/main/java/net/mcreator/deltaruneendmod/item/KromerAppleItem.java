@@ -1,0 +1,11 @@
+package net.mcreator.deltaruneendmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class KromerAppleItem extends Item {
+	public KromerAppleItem(Item.Properties properties) {
+		// The vanilla apple's food values.
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.deltaruneendmod.item;
+
+import net.mcreator.deltaruneendmod.entity.PebbleEntity;
+import net.mcreator.deltaruneendmod.init.DeltaruneEndModModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SlingshotItem extends Item {
+	public SlingshotItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		Inventory inventory = entity.getInventory();
+		for (int i = 0; i < inventory.getContainerSize(); i++) {
+			ItemStack stack = inventory.getItem(i);
+			if (stack.is(DeltaruneEndModModItems.PEBBLE_ITEM.get())) {
+				if (!world.isClientSide) {
+					PebbleEntity pebble = new PebbleEntity(world, entity, stack);
+					pebble.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+					world.addFreshEntity(pebble);
+					stack.shrink(1);
+				}
+				return InteractionResult.SUCCESS;
+			}
+		}
+		return InteractionResult.FAIL;
+	}
+}

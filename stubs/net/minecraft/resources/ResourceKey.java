@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+	public String toString() { return location.toString(); }
+}
