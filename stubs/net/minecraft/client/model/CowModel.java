@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
-public record CowModel(net.minecraft.client.model.geom.ModelPart root) {
+public record CowModel(String root) {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String type, net.minecraft.world.entity.Entity directEntity, net.minecraft.world.entity.Entity causingEntity) {
+public record DamageSource(String type, Object directEntity, Object causingEntity) {
 }

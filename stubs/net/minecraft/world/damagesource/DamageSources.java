@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	public DamageSource thrown(net.minecraft.world.entity.Entity projectile, net.minecraft.world.entity.Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
+	public DamageSource thrown(Object projectile, Object thrower) { return new DamageSource("thrown", projectile, thrower); }
 }

@@ -1,26 +1,22 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, float width, float height) {
+public record EntityType<T>(EntityType.EntityFactory<T> factory, float width, float height) {
 	public T create(Level level) { return factory.create(this, level); }
 
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
-
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
-		// The stand-in has no network, so it keeps no tracking settings.
+	// No network here, so tracking settings are not kept.
+	public record Builder<T>(EntityFactory<T> factory, float width, float height) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0, 0); }
+		public Builder<T> sized(float width, float height) { return new Builder<>(factory, width, height); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> build(Object key) { return new EntityType<>(factory, width, height); }
 	}
 }

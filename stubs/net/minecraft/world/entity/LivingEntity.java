@@ -1,17 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-
 public class LivingEntity extends Entity {
-	private float health;
+	// 20 is the max health attribute's default.
+	public float health = 20;
 
-	// Health starts at the type's max health, or 20 for a type without attributes.
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
-		super(type, level);
-		health = DefaultAttributes.SUPPLIERS.containsKey(type) ? DefaultAttributes.SUPPLIERS.get(type).values().get("max_health").floatValue() : 20;
-	}
-
-	public float getHealth() { return health; }
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
 }

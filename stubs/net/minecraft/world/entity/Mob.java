@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	// The stand-in level has no blocks, so no spot is ruled out.
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level) { return true; }
+	public Mob(EntityType<?> type, Level level) { super(type, level); }
+	// No blocks here, so no spot is ruled out.
+	public static boolean checkMobSpawnRules(EntityType<?> type, Level level) { return true; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+		int nutrition;
+		float saturationModifier;
 
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
+	public BlockItem(Object block, Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

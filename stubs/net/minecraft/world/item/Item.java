@@ -1,25 +1,22 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.*;
-
 public class Item {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
+	public static Map<Object, Item> BY_BLOCK = new HashMap<>();
+	public Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return net.minecraft.world.InteractionResult.PASS; }
 	public String toString() { return properties.components.get("id").toString(); }
 
-	// Keeps each component by name, as it is given.
 	public static class Properties {
-		public final Map<String, Object> components = new HashMap<>();
+		public Map<String, Object> components = new HashMap<>();
 
-		public Properties setId(net.minecraft.resources.ResourceKey<?> id) { components.put("id", id); return this; }
-		public Properties food(net.minecraft.world.food.FoodProperties food) { components.put("food", food); return this; }
-		public Properties humanoidArmor(Object material, net.minecraft.world.item.equipment.ArmorType type) { components.put("armor", List.of(material, type)); return this; }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { components.put("sword", List.of(material, attackDamage, attackSpeed)); return this; }
+		public Properties setId(Object id) { components.put("id", id); return this; }
+		public Properties food(Object food) { components.put("food", food); return this; }
+		public Properties humanoidArmor(Object material, Object type) { components.put("armor", List.of(material, type)); return this; }
+		public Properties sword(Object material, float attackDamage, float attackSpeed) { components.put("sword", List.of(material, attackDamage, attackSpeed)); return this; }
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
+	public EntityType<?> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> getType(ItemStack stack) { return type; }
+	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
 }

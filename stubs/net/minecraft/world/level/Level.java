@@ -1,10 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-public abstract class Level {
-	public final boolean isClientSide;
-	public final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
+import net.minecraft.world.entity.Entity;
 
-	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
+public abstract class Level {
+	public boolean isClientSide;
+	public java.util.List<Entity> entities = new java.util.ArrayList<>();
+
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation COW = new ModelLayerLocation("cow"), CHICKEN = new ModelLayerLocation("chicken");
+	public static String COW = "cow", CHICKEN = "chicken";
 }

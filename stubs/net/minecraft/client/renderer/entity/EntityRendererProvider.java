@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
-
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T, ?> create(Context context);
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(layer); }
+		// Layers have no geometry here, so a baked layer is its name.
+		public String bakeLayer(String layer) { return layer; }
 	}
 }

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-public abstract class MobRenderer<T, S, M> extends EntityRenderer<T, S> {
-	public final M model;
+// Draws nothing, so render states carry nothing.
+public abstract class MobRenderer<T, S, M> {
+	public M model;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
 	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
 }

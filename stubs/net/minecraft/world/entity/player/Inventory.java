@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final ItemStack[] items = new ItemStack[36];
+	public ItemStack[] items = new ItemStack[36];
 
 	public Inventory() { java.util.Arrays.fill(items, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.length; }

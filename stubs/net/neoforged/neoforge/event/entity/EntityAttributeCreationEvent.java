@@ -1,8 +1,8 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.ai.attributes.*;
-
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	public void put(net.minecraft.world.entity.EntityType<?> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+	public java.util.Map<Object, Object> attributes = new java.util.HashMap<>();
+
+	public void put(Object entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -1,15 +1,14 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 
-// Keeps each type's placement; the stand-in spawns nothing, so the predicate is not kept.
+// Nothing spawns here, so the predicate is not kept.
 public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
-	public final Map<EntityType<?>, List<Enum<?>>> placements = new HashMap<>();
+	public Map<Object, List<Enum<?>>> placements = new HashMap<>();
 
-	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementTypes placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap,
+	public <T> void register(EntityType<T> type, SpawnPlacementTypes placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap,
 			java.util.function.BiPredicate<EntityType<T>, net.minecraft.world.level.Level> predicate, Operation operation) {
 		placements.put(type, List.of(placement, heightmap, operation));
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(net.minecraft.world.level.block.Block block) {
+public record BlockState(BlockBehaviour block) {
 	public int getLightBlock() { return block.getLightBlock(this); }
 }
