@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader: finds the mod and its subscribers, posts the loading events, keeps and prints what they collected.
+// Stand-in for FML's loader: finds the mod and its subscribers, posts the loading events and keeps what they collect.
 package standin;
 
 import java.io.File;
@@ -46,10 +46,9 @@ public class StandInHost {
 				Object renderer = provider.create(new EntityRendererProvider.Context());
 				String name = renderer.getClass().getSimpleName();
 				if (renderer instanceof MobRenderer mob) {
-					Object texture = mob.getTextureLocation(mob.createRenderState());
-					if (StandInHost.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
-						throw new IllegalStateException("Missing texture " + texture);
-					name += " " + mob.model + " " + texture;
+					name += " " + mob.model + " " + mob.getTextureLocation(mob.createRenderState());
+					if (StandInHost.class.getResource("/assets/" + name.split(" ")[2].replace(':', '/')) == null)
+						throw new IllegalStateException("Missing texture: " + name);
 				}
 				host.renderers.put(type, name);
 			});
@@ -59,7 +58,7 @@ public class StandInHost {
 			Int2ObjectArrayMap trades = new Int2ObjectArrayMap();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			host.trades.put(profession, gameBus.post(new VillagerTradesEvent(trades, (net.minecraft.resources.ResourceKey) profession)).getTrades());
+			host.trades.put(profession, gameBus.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 		return host;
 	}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public String toString() { return location.toString(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
-	// 20 is the max health attribute's default.
 	public float health = 20;
 
 	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }

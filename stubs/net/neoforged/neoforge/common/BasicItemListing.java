@@ -1,5 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-public record BasicItemListing(Object price, Object forSale, int maxTrades, int xp, float priceMult) implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {
+public record BasicItemListing(Object price, Object forSale, int maxTrades, int xp, float priceMult) {
 }

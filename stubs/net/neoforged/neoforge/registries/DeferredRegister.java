@@ -17,18 +17,17 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder holder = this instanceof Items ? new DeferredItem() : this instanceof Blocks ? new DeferredBlock() : new DeferredHolder();
+	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) {
 		holder.key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
 
-	// Builds each value and binds its holder when its registry's RegisterEvent comes.
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registryKey.equals(registryKey))
+			if (event.registryKey == registryKey)
 				entries.forEach((holder, supplier) -> event.entries.put(holder.key, holder.value = supplier.get()));
 		});
 	}
@@ -37,7 +36,7 @@ public class DeferredRegister<T> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			DeferredItem<I> holder = (DeferredItem<I>) register(name, () -> func.apply(props));
+			DeferredItem<I> holder = add(new DeferredItem<>(), name, () -> func.apply(props));
 			props.setId(holder.key);
 			return holder;
 		}
@@ -45,9 +44,6 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> func, Block.Properties props) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(props));
-		}
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> func, Block.Properties props) { return add(new DeferredBlock<>(), name, () -> func.apply(props)); }
 	}
 }

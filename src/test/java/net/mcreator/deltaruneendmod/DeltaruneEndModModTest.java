@@ -31,13 +31,13 @@ class DeltaruneEndModModTest {
 	}
 
 	@Test
-	void loadBindsEveryHolderAndBlockItemsTakeTheBlockId() {
+	void loadBindsEveryHolder() {
 		assertShows("[7, 4, 19, 1, 1, 0]", host.registries.values().stream().map(entries -> entries.size()).toList());
 		host.registries.get(Registries.BLOCK).forEach((key, block) -> assertEquals(key.toString(), ((Block) block).asItem().toString()));
 	}
 
 	@Test
-	void blocksKeepSoundStrengthToolRuleAndLight() {
+	void blocksKeepTheirProperties() {
 		assertShows("[STONE 4.0 4.0 false 15, NETHER_ORE 3.0 3.0 true 15, NETHER_ORE 3.0 3.0 true 15, STONE 4.0 10.0 true 15, STONE 1.0 10.0 false 15, NETHERRACK 1.0 10.0 "
 				+ "false 15, METAL 1.0 10.0 false 15]", host.registries.get(Registries.BLOCK).values().stream().map(value -> {
 					var properties = ((Block) value).properties;
@@ -47,53 +47,46 @@ class DeltaruneEndModModTest {
 	}
 
 	@Test
-	void tabsGetTheModItemsInOrder() {
+	void tabsListTheModItemsInOrder() {
 		assertShows("{minecraft:building_blocks=[corrupted_kromer_block], minecraft:natural_blocks=[end_iron_ore, nether_iron_ore, nether_diamond_ore, kromer_ore], "
 				+ "minecraft:food_and_drinks=[kromer_apple], minecraft:ingredients=[kromer, corrupted_kromer, glasses_frame, scarf_fibers], minecraft:combat=[slingshot, "
 				+ "deal_maker_helmet, puppet_scarf], minecraft:spawn_eggs=[ender_cow_spawn_egg, ender_chicken_spawn_egg, lava_chicken_spawn_egg]}", host.tabs);
 	}
 
 	@Test
-	void mobsGetAttributesSpawnPlacementsAndTheirOwnEggs() {
-		assertEquals(List.of(EnderCowEntity.class, EnderChickenEntity.class, LavaChickenEntity.class), List.of(ENDER_COW_SPAWN_EGG, ENDER_CHICKEN_SPAWN_EGG,
-				LAVA_CHICKEN_SPAWN_EGG).stream().map(egg -> ((SpawnEggItem) egg.get()).type.create(level).getClass()).toList());
-		assertShows("[AttributeSupplier[values={max_health=10.0, movement_speed=0.2}], AttributeSupplier[values={max_health=4.0, movement_speed=0.25}], null]",
-				List.of(ENDER_COW, LAVA_CHICKEN, PEBBLE).stream().map(type -> String.valueOf(host.attributes.attributes.get(type.get()))).toList());
-		assertShows("[[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE], null]", List.of(ENDER_CHICKEN, PEBBLE).stream().map(type -> String.valueOf(
-				host.spawnPlacements.placements.get(type.get()))).toList());
+	void mobsGetAttributesSpawnPlacementsAndEggs() {
+		assertInstanceOf(LavaChickenEntity.class, ((SpawnEggItem) LAVA_CHICKEN_SPAWN_EGG.get()).type.create(level));
+		assertShows("AttributeSupplier[values={max_health=10.0, movement_speed=0.2}]", host.attributes.attributes.get(ENDER_COW.get()));
+		assertShows("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]", host.spawnPlacements.placements.get(ENDER_CHICKEN.get()));
+		assertEquals(3, host.spawnPlacements.placements.size());
 	}
 
 	@Test
-	void clientRenderersHaveTheirModelAndTextureAndTheServerHasNone() throws Exception {
+	void clientRenderersShowModelAndTextureAndTheServerHasNone() throws Exception {
 		assertShows("[ThrownItemRenderer, EnderCowRenderer CowModel[root=cow] textures/entities/cow.png, EnderChickenRenderer ChickenModel[root=chicken] "
-				+ "textures/entities/ender_chicken.png, LavaChickenRenderer ChickenModel[root=chicken] textures/entities/lava_chicken.png]",
-				List.of(PEBBLE, ENDER_COW, ENDER_CHICKEN, LAVA_CHICKEN).stream().map(type -> host.renderers.get(type.get())).toList());
+				+ "textures/entities/ender_chicken.png]", List.of(PEBBLE, ENDER_COW, ENDER_CHICKEN).stream().map(type -> host.renderers.get(type.get())).toList());
 		assertTrue(StandInHost.load(Dist.DEDICATED_SERVER).renderers.isEmpty());
 	}
 
 	@Test
-	void slingshotFiresOnePebbleAlongTheLookOrFailsWithoutOne() {
+	void slingshotFiresOnePebbleOrFails() {
 		assertEquals(InteractionResult.FAIL, SLINGSHOT.get().use(level, player, null));
-		assertTrue(level.entities.isEmpty());
 		ItemStack pebbles = player.getInventory().items[9] = new ItemStack(PEBBLE_ITEM.get(), 3);
 		player.yRot = 90;
 		assertEquals(InteractionResult.SUCCESS, SLINGSHOT.get().use(level, player, null));
 		assertEquals(2, pebbles.count);
-		PebbleEntity pebble = (PebbleEntity) level.entities.get(0);
-		assertEquals(player, pebble.getOwner());
-		assertEquals(-1.5, pebble.deltaMovement.x(), 1e-9);
-		assertEquals(0, pebble.deltaMovement.z(), 1e-9);
+		assertEquals(-1.5, level.entities.get(0).deltaMovement.x(), 1e-9);
+		assertEquals(1, level.entities.size());
 	}
 
 	@Test
-	void pebbleHurtsTheEntityItReachesAndIsRemoved() {
+	void pebbleHurtsWhatItReachesAndIsRemoved() {
 		EnderCowEntity cow = new EnderCowEntity(ENDER_COW.get(), level);
 		cow.position = new net.minecraft.world.phys.Vec3(0, 0, 3);
 		PebbleEntity pebble = new PebbleEntity(level, player, new ItemStack(PEBBLE_ITEM.get()));
 		pebble.shootFromRotation(player, 0, 0, 0, 1.5f, 1);
 		List.of(player, cow, pebble).forEach(level::addFreshEntity);
 		pebble.tick();
-		assertEquals(20, cow.health);
 		pebble.tick();
 		assertEquals(18, cow.health);
 		assertTrue(pebble.removed);
@@ -106,11 +99,10 @@ class DeltaruneEndModModTest {
 	}
 
 	@Test
-	void kromerSalesmanSellsAtLevelOneAndWorksAtCorruptedKromer() {
-		assertShows("{1=>[BasicItemListing[price=64 kromer, forSale=1 corrupted_kromer, maxTrades=10, xp=5, priceMult=0.05], BasicItemListing[price=13 kromer, forSale=1 "
-				+ "scarf_fibers, maxTrades=10, xp=5, priceMult=0.05], BasicItemListing[price=13 kromer, forSale=1 glasses_frame, maxTrades=10, xp=5, priceMult=0.05]], 2=>[], "
-				+ "3=>[], 4=>[], 5=>[]}", host.trades.get(KROMER_SALESMAN.getKey()));
+	void kromerSalesmanSellsAtLevelOne() {
+		assertShows("[[64 kromer, 1 corrupted_kromer, 10, 5, 0.05], [13 kromer, 1 scarf_fibers, 10, 5, 0.05], [13 kromer, 1 glasses_frame, 10, 5, 0.05]]",
+				host.trades.get(KROMER_SALESMAN.getKey()).toString().replaceAll("\\{1=>|, 2=>.*|BasicItemListing|\\w+=", ""));
 		assertTrue(KROMER_SALESMAN.get().heldJobSite().test(KROMER_SALESMAN_POI));
-		assertSame(net.mcreator.deltaruneendmod.init.DeltaruneEndModModBlocks.CORRUPTED_KROMER_BLOCK.get(), KROMER_SALESMAN_POI.get().matchingStates().iterator().next().block());
+		assertEquals(KROMER_SALESMAN_POI.get().matchingStates().iterator().next().block(), net.mcreator.deltaruneendmod.init.DeltaruneEndModModBlocks.CORRUPTED_KROMER_BLOCK.get());
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-// Draws nothing, so render states carry nothing.
 public abstract class MobRenderer<T, S, M> {
 	public M model;
 
@@ -9,5 +8,5 @@ public abstract class MobRenderer<T, S, M> {
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) {
 	}
-	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
+	public abstract Object getTextureLocation(S state);
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
 	ItemStack item;
 	Entity owner;
 
@@ -16,25 +16,24 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		this(type, level);
 		this.owner = owner;
 		position = owner.position;
-		this.item = new ItemStack(item.getItem());
+		this.item = new ItemStack(item.item);
 	}
 
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item != null ? item : new ItemStack(getDefaultItem()); }
 	public Entity getOwner() { return owner; }
 
-	// Aims exactly: no spread, no speed from the shooter.
+	// Aims exactly, with no spread.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		deltaMovement = new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(roll)) * velocity, Math.cos(y) * Math.cos(x) * velocity);
 	}
 
-	// Moves by its motion and hits the first other entity whose box holds its new position.
+	// Moves by its motion and hits the first other entity whose width holds its new position; heights are not kept.
 	public void tick() {
-		Vec3 p = position = new Vec3(position.x() + deltaMovement.x(), position.y() + deltaMovement.y(), position.z() + deltaMovement.z());
+		position = new Vec3(position.x() + deltaMovement.x(), position.y() + deltaMovement.y(), position.z() + deltaMovement.z());
 		for (Entity entity : level.entities)
-			if (entity != this && entity != owner && !entity.removed && Math.abs(p.x() - entity.position.x()) <= entity.type.width() / 2
-					&& Math.abs(p.z() - entity.position.z()) <= entity.type.width() / 2 && p.y() >= entity.position.y() && p.y() <= entity.position.y() + entity.type.height()) {
+			if (entity != this && entity != owner && !entity.removed && Math.hypot(position.x() - entity.position.x(), position.z() - entity.position.z()) <= entity.type.width / 2) {
 				onHit(new EntityHitResult(entity));
 				return;
 			}

@@ -7,6 +7,6 @@ public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public java.util.Map<Object, EntityRendererProvider<?>> providers = new java.util.LinkedHashMap<>();
 
-		public <T> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) { providers.put(type, provider); }
 	}
 }

@@ -12,9 +12,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DeltaruneEndModModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, "deltarune_end_mod");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "deltarune_end_mod");
-	/**
-	 * The corrupted kromer block is the job site: one villager may claim it, from one block away.
-	 */
 	public static final DeferredHolder<PoiType, PoiType> KROMER_SALESMAN_POI = POI_TYPES.register("kromer_salesman",
 			() -> new PoiType(ImmutableSet.of(DeltaruneEndModModBlocks.CORRUPTED_KROMER_BLOCK.get().defaultBlockState()), 1, 1));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> KROMER_SALESMAN = PROFESSIONS.register("kromer_salesman",

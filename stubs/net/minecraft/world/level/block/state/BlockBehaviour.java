@@ -7,7 +7,6 @@ public abstract class BlockBehaviour {
 	public Properties properties;
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	// No shapes here, so light passes unless a block says otherwise.
 	protected int getLightBlock(BlockState state) { return 0; }
 
 	public static class Properties {
