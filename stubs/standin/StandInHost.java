@@ -21,8 +21,7 @@ public class StandInHost {
 	public Map<Object, Map<Object, Object>> registries = new LinkedHashMap<>();
 	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
-	public Map<Object, String> renderers = new HashMap<>();
-	public Map<Object, Object> tabs = new LinkedHashMap<>(), trades = new LinkedHashMap<>();
+	public Map<Object, Object> renderers = new HashMap<>(), tabs = new LinkedHashMap<>(), trades = new LinkedHashMap<>();
 
 	public static StandInHost load(Dist dist) throws Exception {
 		StandInHost host = new StandInHost();

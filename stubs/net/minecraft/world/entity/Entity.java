@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	public EntityType<?> type;
+	EntityType<?> type;
 	public Level level;
 	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	public float xRot, yRot;

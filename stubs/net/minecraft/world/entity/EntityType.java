@@ -4,24 +4,19 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
-	EntityFactory<T> factory;
-	public float width;
+	java.util.function.BiFunction<EntityType<T>, Level, T> factory;
 
-	public T create(Level level) { return factory.create(this, level); }
+	public T create(Level level) { return factory.apply(this, level); }
 
-	public interface EntityFactory<T> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	// Builds itself; tracking settings are for a network there is not.
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> of(java.util.function.BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			return builder;
 		}
 
-		public Builder<T> sized(float width, float height) { this.width = width; return this; }
+		// Sizes and tracking are for collisions and a network that are not here.
+		public Builder<T> sized(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -4,7 +4,6 @@ import net.mcreator.deltaruneendmod.entity.PebbleEntity;
 import net.mcreator.deltaruneendmod.init.DeltaruneEndModModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,9 +16,8 @@ public class SlingshotItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		Inventory inventory = entity.getInventory();
-		for (int i = 0; i < inventory.getContainerSize(); i++) {
-			ItemStack stack = inventory.getItem(i);
+		for (int i = 0; i < entity.getInventory().getContainerSize(); i++) {
+			ItemStack stack = entity.getInventory().getItem(i);
 			if (stack.is(DeltaruneEndModModItems.PEBBLE_ITEM.get())) {
 				if (!world.isClientSide) {
 					PebbleEntity pebble = new PebbleEntity(world, entity, stack);
