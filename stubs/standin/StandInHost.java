@@ -36,8 +36,8 @@ public class StandInHost {
 			modClass = type.isAnnotationPresent(Mod.class) ? type : modClass;
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Object key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
-			host.registries.put(key, modBus.post(new RegisterEvent(key)).entries);
+		for (var registry : Registries.class.getFields())
+			host.registries.put(registry.get(null), modBus.post(new RegisterEvent(registry.get(null))).entries);
 		modBus.post(host.attributes);
 		modBus.post(host.spawnPlacements);
 		if (dist == Dist.CLIENT)
@@ -65,8 +65,7 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		StandInHost host = load(Dist.CLIENT);
 		host.registries.forEach((registry, entries) -> System.out.println(registry + " " + entries.keySet()));
-		host.registries.get(Registries.ENTITY_TYPE).forEach((id, type) -> System.out.println(id + ": attributes " + host.attributes.attributes.get(type) + ", spawn placement "
-				+ host.spawnPlacements.placements.get(type) + ", renderer " + host.renderers.get(type)));
-		System.out.println("tabs " + host.tabs + "\ntrades " + host.trades);
+		System.out.println("attributes " + host.attributes.attributes + "\nspawn placements " + host.spawnPlacements.placements + "\nrenderers " + host.renderers + "\ntabs "
+				+ host.tabs + "\ntrades " + host.trades);
 	}
 }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
+// A damage source is kept as its kind and the entities it names.
 public class DamageSources {
-	public DamageSource thrown(Object projectile, Object thrower) { return new DamageSource("thrown", projectile, thrower); }
+	public Object thrown(Object projectile, Object thrower) { return java.util.Arrays.asList("thrown", projectile, thrower); }
 }

@@ -3,12 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	EntityType<?> type;
 	public Level level;
-	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	public double[] position = new double[3], deltaMovement = position;
 	public float xRot, yRot;
 	public boolean removed;
 
@@ -17,6 +16,6 @@ public class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public DamageSources damageSources() { return new DamageSources(); }
-	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, Object source, float amount) { return false; }
 	public void discard() { removed = true; }
 }

@@ -5,5 +5,5 @@ public class LivingEntity extends Entity {
 	public float health = 20;
 
 	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, Object source, float amount) { health -= amount; return true; }
 }

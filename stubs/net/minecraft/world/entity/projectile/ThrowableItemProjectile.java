@@ -23,7 +23,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	// Aims exactly, without spread.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		deltaMovement = new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(roll)) * velocity, Math.cos(y) * Math.cos(x) * velocity);
+		deltaMovement = new double[] {-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(roll)) * velocity, Math.cos(y) * Math.cos(x) * velocity};
 	}
 
 	protected void onHit(HitResult result) {

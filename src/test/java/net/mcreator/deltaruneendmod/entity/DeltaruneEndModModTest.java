@@ -73,7 +73,7 @@ class DeltaruneEndModModTest {
 		player.yRot = 90;
 		assertEquals(InteractionResult.SUCCESS, SLINGSHOT.get().use(level, player, null));
 		assertEquals(2, pebbles.count);
-		assertEquals(-1.5, level.entities.get(0).deltaMovement.x(), 1e-9);
+		assertEquals(-1.5, level.entities.get(0).deltaMovement[0], 1e-9);
 	}
 
 	@Test

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.damagesource;
-
-public record DamageSource(String type, Object directEntity, Object causingEntity) {
-}
