@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: finds the mod and its subscribers, posts the loading events and keeps what they collect.
+// Stand-in for FML's loader; it keeps what the loading events collect.
 package standin;
 
 import java.io.File;
@@ -11,11 +11,11 @@ import net.minecraft.core.registries.Registries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
 
 public class StandInHost {
 	public Map<Object, Map<Object, Object>> registries = new LinkedHashMap<>();
@@ -27,15 +27,14 @@ public class StandInHost {
 		StandInHost host = new StandInHost();
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInHost.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-			modClass = type.isAnnotationPresent(Mod.class) ? type : modClass;
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (var registry : Registries.class.getFields())
 			host.registries.put(registry.get(null), modBus.post(new RegisterEvent(registry.get(null))).entries);
 		modBus.post(host.attributes);

@@ -17,7 +17,6 @@ public class EntityType<T> {
 			return builder;
 		}
 
-		// Sizes and tracking are for collisions and a network that are not here.
 		public Builder<T> sized(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

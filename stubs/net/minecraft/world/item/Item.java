@@ -2,13 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.world.*;
 
 public class Item {
 	public static Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return net.minecraft.world.InteractionResult.PASS; }
+	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public String toString() { return properties.components.get("id").toString(); }
 
 	public static class Properties {

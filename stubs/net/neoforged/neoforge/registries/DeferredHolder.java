@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	ResourceKey<R> key;
 	T value;
 

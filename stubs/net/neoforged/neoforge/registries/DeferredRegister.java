@@ -13,10 +13,16 @@ public class DeferredRegister<T> {
 	String namespace;
 	Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
 
-	DeferredRegister(ResourceKey registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return of(new DeferredRegister<>(), registryKey, namespace); }
+	public static Items createItems(String namespace) { return of(new Items(), Registries.ITEM, namespace); }
+	public static Blocks createBlocks(String namespace) { return of(new Blocks(), Registries.BLOCK, namespace); }
+
+	static <R extends DeferredRegister> R of(R register, ResourceKey registryKey, String namespace) {
+		register.registryKey = registryKey;
+		register.namespace = namespace;
+		return register;
+	}
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 
 	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) {
@@ -33,8 +39,6 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(Registries.ITEM, namespace); }
-
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			DeferredItem<I> holder = add(new DeferredItem<>(), name, () -> func.apply(props));
 			props.setId(holder.key);
@@ -43,7 +47,6 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> func, Block.Properties props) { return add(new DeferredBlock<>(), name, () -> func.apply(props)); }
 	}
 }

@@ -4,12 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.ArmorType;
 
-public abstract class DealMakerItem extends Item {
-	public DealMakerItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	public static class Helmet extends DealMakerItem {
+public class DealMakerItem {
+	public static class Helmet extends Item {
 		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.HELMET));
 		}

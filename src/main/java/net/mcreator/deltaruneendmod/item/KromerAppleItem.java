@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class KromerAppleItem extends Item {
 	public KromerAppleItem(Item.Properties properties) {
-		// The vanilla apple's food values.
 		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

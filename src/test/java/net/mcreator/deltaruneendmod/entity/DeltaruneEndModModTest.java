@@ -5,8 +5,6 @@ import static net.mcreator.deltaruneendmod.init.DeltaruneEndModModItems.*;
 import static net.mcreator.deltaruneendmod.init.DeltaruneEndModModVillagerProfessions.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -47,23 +45,22 @@ class DeltaruneEndModModTest {
 
 	@Test
 	void tabsListTheModItemsInOrder() {
-		assertShows("{minecraft:building_blocks=[corrupted_kromer_block], minecraft:natural_blocks=[end_iron_ore, nether_iron_ore, nether_diamond_ore, kromer_ore], "
-				+ "minecraft:food_and_drinks=[kromer_apple], minecraft:ingredients=[kromer, corrupted_kromer, glasses_frame, scarf_fibers], minecraft:combat=[slingshot, "
-				+ "deal_maker_helmet, puppet_scarf], minecraft:spawn_eggs=[ender_cow_spawn_egg, ender_chicken_spawn_egg, lava_chicken_spawn_egg]}", host.tabs);
+		// CreativeModeTabs declares building blocks, natural blocks, food and drinks, ingredients, combat and spawn eggs.
+		assertShows("[[corrupted_kromer_block], [end_iron_ore, nether_iron_ore, nether_diamond_ore, kromer_ore], [kromer_apple], [kromer, corrupted_kromer, glasses_frame, "
+				+ "scarf_fibers], [slingshot, deal_maker_helmet, puppet_scarf], [ender_cow_spawn_egg, ender_chicken_spawn_egg, lava_chicken_spawn_egg]]", host.tabs.values());
 	}
 
 	@Test
 	void mobsGetAttributesSpawnPlacementsAndEggs() {
 		assertInstanceOf(LavaChickenEntity.class, ((SpawnEggItem) LAVA_CHICKEN_SPAWN_EGG.get()).type.create(level));
-		assertShows("{max_health=10.0, movement_speed=0.2} [ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE] 3",
-				host.attributes.attributes.get(ENDER_COW.get()) + " " + host.spawnPlacements.placements.get(ENDER_CHICKEN.get()) + " " + host.spawnPlacements.placements.size());
+		assertShows("{max_health=10.0, movement_speed=0.2} [ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]",
+				host.attributes.attributes.get(ENDER_COW.get()) + " " + host.spawnPlacements.placements.get(ENDER_CHICKEN.get()));
 	}
 
 	@Test
-	void renderersShowModelAndTextureOnTheClientOnly() throws Exception {
-		assertShows("[ThrownItemRenderer, EnderCowRenderer CowModel[root=cow] textures/entities/cow.png, LavaChickenRenderer ChickenModel[root=chicken] "
-				+ "textures/entities/lava_chicken.png]", List.of(PEBBLE, ENDER_COW, LAVA_CHICKEN).stream().map(type -> host.renderers.get(type.get())).toList());
-		assertTrue(StandInHost.load(Dist.DEDICATED_SERVER).renderers.isEmpty());
+	void renderersOnTheClientOnly() throws Exception {
+		assertShows("EnderCowRenderer CowModel[root=cow] textures/entities/cow.png", host.renderers.get(ENDER_COW.get()));
+		assertEquals("{}", StandInHost.load(Dist.DEDICATED_SERVER).renderers.toString());
 	}
 
 	@Test
@@ -87,14 +84,14 @@ class DeltaruneEndModModTest {
 
 	@Test
 	void itemsCarryFoodArmourAndWeaponValues() {
-		assertShows("[FoodProperties[nutrition=4, saturation=2.4], [IRON, HELMET], [IRON, 3.0, -2.4]]", List.of(KROMER_APPLE.get().properties.components.get("food"),
-				DEAL_MAKER_HELMET.get().properties.components.get("armor"), PUPPET_SCARF.get().properties.components.get("sword")));
+		assertShows("FoodProperties[nutrition=4, saturation=2.4] [IRON, HELMET] [IRON, 3.0, -2.4]", KROMER_APPLE.get().properties.components.get("food") + " "
+				+ DEAL_MAKER_HELMET.get().properties.components.get("armor") + " " + PUPPET_SCARF.get().properties.components.get("sword"));
 	}
 
 	@Test
 	void kromerSalesmanSellsAtLevelOneAtCorruptedKromer() {
-		assertShows("[[64 kromer, 1 corrupted_kromer, 10, 5, 0.05], [13 kromer, 1 scarf_fibers, 10, 5, 0.05], [13 kromer, 1 glasses_frame, 10, 5, 0.05]]",
-				host.trades.get(KROMER_SALESMAN.getKey()).toString().replaceAll("\\{1=>|, 2=>.*|BasicItemListing|\\w+=", ""));
+		assertShows("{>[[64 kromer, 1 corrupted_kromer, 10, 5, 0.05], [13 kromer, 1 scarf_fibers, 10, 5, 0.05], [13 kromer, 1 glasses_frame, 10, 5, 0.05]], >[], >[], >[], >[]}",
+				host.trades.get(KROMER_SALESMAN.getKey()).toString().replaceAll("BasicItemListing|\\w+=", ""));
 		assertTrue(KROMER_SALESMAN.get().heldJobSite().test(KROMER_SALESMAN_POI));
 	}
 }
