@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<T> create(Object registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public String toString() { return location.toString(); }
 }

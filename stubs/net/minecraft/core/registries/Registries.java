@@ -1,11 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
-
 public class Registries {
-	public static ResourceKey BLOCK = key("block"), ENTITY_TYPE = key("entity_type"), ITEM = key("item"), POINT_OF_INTEREST_TYPE = key("point_of_interest_type"),
-			VILLAGER_PROFESSION = key("villager_profession"), CREATIVE_MODE_TAB = key("creative_mode_tab");
-
-	public static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.parse("minecraft:" + name)); }
+	public static String BLOCK = "minecraft:block", ENTITY_TYPE = "minecraft:entity_type", ITEM = "minecraft:item", POINT_OF_INTEREST_TYPE = "minecraft:point_of_interest_type",
+			VILLAGER_PROFESSION = "minecraft:villager_profession", CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	public Object thrown(Object projectile, Object thrower) { return java.util.Arrays.asList("thrown", projectile, thrower); }
+	public Object thrown(Object projectile, Object thrower) { return "thrown"; }
 }

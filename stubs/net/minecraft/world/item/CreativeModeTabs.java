@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.item;
 
-import static net.minecraft.core.registries.Registries.key;
-
 public class CreativeModeTabs {
-	public static Object BUILDING_BLOCKS = key("building_blocks"), NATURAL_BLOCKS = key("natural_blocks"),
-			FOOD_AND_DRINKS = key("food_and_drinks"), INGREDIENTS = key("ingredients"), COMBAT = key("combat"), SPAWN_EGGS = key("spawn_eggs");
+	public static Object BUILDING_BLOCKS = "minecraft:building_blocks", NATURAL_BLOCKS = "minecraft:natural_blocks", FOOD_AND_DRINKS = "minecraft:food_and_drinks",
+			INGREDIENTS = "minecraft:ingredients", COMBAT = "minecraft:combat", SPAWN_EGGS = "minecraft:spawn_eggs";
 }

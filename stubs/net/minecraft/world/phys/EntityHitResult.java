@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.phys;
 
 public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) implements HitResult {

@@ -1,4 +1,4 @@
-// FML stand-in.
+// FML stub.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

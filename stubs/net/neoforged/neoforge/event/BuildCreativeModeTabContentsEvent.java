@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.event;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,15 +9,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredRegister<T> {
-	ResourceKey registryKey;
+	Object registryKey;
 	String namespace;
 	Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return of(new DeferredRegister<>(), registryKey, namespace); }
+	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return of(new DeferredRegister<>(), registryKey, namespace); }
 	public static Items createItems(String namespace) { return of(new Items(), Registries.ITEM, namespace); }
 	public static Blocks createBlocks(String namespace) { return of(new Blocks(), Registries.BLOCK, namespace); }
 
-	static <R extends DeferredRegister> R of(R register, ResourceKey registryKey, String namespace) {
+	static <R extends DeferredRegister> R of(R register, Object registryKey, String namespace) {
 		register.registryKey = registryKey;
 		register.namespace = namespace;
 		return register;

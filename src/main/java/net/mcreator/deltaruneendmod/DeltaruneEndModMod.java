@@ -1,10 +1,6 @@
 package net.mcreator.deltaruneendmod;
 
-import net.mcreator.deltaruneendmod.init.DeltaruneEndModModBlocks;
-import net.mcreator.deltaruneendmod.init.DeltaruneEndModModEntities;
-import net.mcreator.deltaruneendmod.init.DeltaruneEndModModItems;
-import net.mcreator.deltaruneendmod.init.DeltaruneEndModModTabs;
-import net.mcreator.deltaruneendmod.init.DeltaruneEndModModVillagerProfessions;
+import net.mcreator.deltaruneendmod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T, S, M> {

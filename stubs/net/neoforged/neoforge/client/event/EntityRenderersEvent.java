@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.event.entity;
 
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {

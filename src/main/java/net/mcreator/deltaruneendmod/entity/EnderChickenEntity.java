@@ -1,9 +1,7 @@
 package net.mcreator.deltaruneendmod.entity;
 
 import net.mcreator.deltaruneendmod.init.DeltaruneEndModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,16 +1,12 @@
 package net.mcreator.deltaruneendmod.entity;
 
-import net.mcreator.deltaruneendmod.init.DeltaruneEndModModEntities;
-import net.mcreator.deltaruneendmod.init.DeltaruneEndModModItems;
+import net.mcreator.deltaruneendmod.init.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class PebbleEntity extends ThrowableItemProjectile {
 	public PebbleEntity(EntityType<? extends PebbleEntity> type, Level world) {

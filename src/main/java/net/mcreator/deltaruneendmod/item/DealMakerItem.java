@@ -1,8 +1,7 @@
 package net.mcreator.deltaruneendmod.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class DealMakerItem {
 	public static class Helmet extends Item {

@@ -2,11 +2,9 @@ package net.mcreator.deltaruneendmod.item;
 
 import net.mcreator.deltaruneendmod.entity.PebbleEntity;
 import net.mcreator.deltaruneendmod.init.DeltaruneEndModModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SlingshotItem extends Item {

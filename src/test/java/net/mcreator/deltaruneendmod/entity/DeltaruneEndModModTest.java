@@ -35,12 +35,9 @@ class DeltaruneEndModModTest {
 
 	@Test
 	void blocksKeepTheirProperties() {
-		assertShows("[STONE 4.0 4.0 false 15, NETHER_ORE 3.0 3.0 true 15, NETHER_ORE 3.0 3.0 true 15, STONE 4.0 10.0 true 15, STONE 1.0 10.0 false 15, NETHERRACK 1.0 10.0 "
-				+ "false 15, METAL 1.0 10.0 false 15]", host.registries.get(Registries.BLOCK).values().stream().map(block -> {
-					var properties = ((Block) block).properties;
-					return properties.soundType + " " + properties.destroyTime + " " + properties.explosionResistance + " " + properties.requiresCorrectToolForDrops + " "
-							+ ((Block) block).defaultBlockState().getLightBlock();
-				}).toList());
+		assertShows("[[STONE, 4.0, 4.0, false] 15, [NETHER_ORE, 3.0, 3.0, true] 15, [NETHER_ORE, 3.0, 3.0, true] 15, [STONE, 4.0, 10.0, true] 15, [STONE, 1.0, 10.0, false] 15, "
+				+ "[NETHERRACK, 1.0, 10.0, false] 15, [METAL, 1.0, 10.0, false] 15]", host.registries.get(Registries.BLOCK).values().stream()
+						.map(block -> ((Block) block).properties + " " + ((Block) block).defaultBlockState().getLightBlock()).toList().toString().replaceAll("Properties|\\w+=", ""));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier extends java.util.TreeMap<String, Double> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -9,15 +9,11 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
 
-	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops;
-
-		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+	public record Properties(SoundType soundType, float destroyTime, float explosionResistance, boolean toolRequired) {
+		public static Properties of() { return new Properties(SoundType.STONE, 0, 0, false); }
+		public Properties sound(SoundType soundType) { return new Properties(soundType, destroyTime, explosionResistance, toolRequired); }
+		public Properties strength(float destroyTime, float explosionResistance) { return new Properties(soundType, destroyTime, explosionResistance, toolRequired); }
 		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties requiresCorrectToolForDrops() { return new Properties(soundType, destroyTime, explosionResistance, true); }
 	}
 }
