@@ -17,6 +17,7 @@ public class EntityType<T> {
 			return builder;
 		}
 
+		// No collisions or network here.
 		public Builder<T> sized(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

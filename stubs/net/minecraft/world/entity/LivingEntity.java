@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
+	// The max health attribute's default.
 	public float health = 20;
 
 	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }

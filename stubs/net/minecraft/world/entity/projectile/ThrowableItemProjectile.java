@@ -20,6 +20,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected abstract Item getDefaultItem();
 	public Entity getOwner() { return owner; }
 
+	// Aims exactly, without spread.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		deltaMovement = new double[] {-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(roll)) * velocity, Math.cos(y) * Math.cos(x) * velocity};

@@ -73,7 +73,7 @@ class DeltaruneEndModModTest {
 	@Test
 	void pebbleHurtsWhatItHitsAndIsRemoved() {
 		EnderCowEntity cow = new EnderCowEntity(ENDER_COW.get(), level);
-		PebbleEntity pebble = new PebbleEntity(level, player, null);
+		PebbleEntity pebble = new PebbleEntity(level, player, new ItemStack(PEBBLE_ITEM.get()));
 		pebble.onHit(new net.minecraft.world.phys.EntityHitResult(cow));
 		assertEquals(18, cow.health);
 		assertTrue(pebble.removed);
