@@ -44,8 +44,9 @@ public class StandInHost {
 				Object renderer = provider.create(new EntityRendererProvider.Context());
 				String name = renderer.getClass().getSimpleName();
 				if (renderer instanceof MobRenderer mob) {
-					name += " " + mob.model + " " + mob.getTextureLocation(mob.createRenderState());
-					if (StandInHost.class.getResource("/assets/" + name.split(" ")[2].replace(':', '/')) == null)
+					String texture = mob.getTextureLocation(mob.createRenderState()).toString();
+					name += " " + mob.model + " " + texture;
+					if (StandInHost.class.getResource("/assets/" + texture.replace(':', '/')) == null)
 						throw new IllegalStateException("Missing texture: " + name);
 				}
 				host.renderers.put(type, name);
